@@ -97,9 +97,9 @@ public class Home extends BaseActivity  {
 
         // Fresh lists are made on every onCreate, so the add calls below always start from empty
         // lists and not from the lists of an earlier instance.
-        AppData.videoLists = new ArrayList<>();
+        AppData.allVideoLists = new ArrayList<>();
         AppData.categories = new ArrayList<>();
-        AppData.pendingVideos = new ArrayList<>();
+        AppData.currentVideos = new ArrayList<>();
 
         // Link categories are added first, so they take the first grid positions. Their URLs are
         // long enough to reach the browser branch of the click handler.
@@ -822,7 +822,7 @@ public class Home extends BaseActivity  {
                             // with categories for every entry that reaches this branch. The list
                             // is handed over through a static field, not intent extras, so it is
                             // set before startActivity.
-                            MainActivity.videos = (ArrayList<HashMap<String, String>>) AppData.videoLists.get(position);
+                            MainActivity.videos = (ArrayList<HashMap<String, String>>) AppData.allVideoLists.get(position);
                             Intent intent = new Intent(Home.this, MainActivity.class);
                             Home.this.startActivity(intent);
                             return;

@@ -26,7 +26,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 import app.player.ui.Home2AdLoadListener;
-import app.player.ui.RateUsClickListener2;
+import app.player.ui.RateUsClickListener;
 
 import base.BaseActivity;
 
@@ -90,7 +90,7 @@ public class Home2 extends BaseActivity {
         slideModels.add(new SlideItem(R.drawable.cover3,"",DEFAULT_INDEX));
         slideModels.add(new SlideItem(R.drawable.cover4,"",DEFAULT_INDEX));
         slideModels.add(new SlideItem(R.drawable.cover5,"",DEFAULT_INDEX));
-        imageSlider.a(slideModels, 2);
+        imageSlider.setImageList(slideModels, 2);
 
         // These VideoData collections are reset on every onCreate, and this happens before any
         // category or video is added. Recreating the activity therefore rebuilds the catalogue
@@ -658,7 +658,7 @@ public class Home2 extends BaseActivity {
 
 
 
-        rateUsLayout.setOnClickListener(new RateUsClickListener2(this));
+        rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
 
         //Native Ad

@@ -1,0 +1,36 @@
+package com.denzcoskun.imageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.ViewFlipper;
+
+import java.util.List;
+
+import slider.SlideItem;
+
+/**
+ * Stand-in for the denzcoskun image-slider library, which no registry here serves:
+ * a view that shows its slides' images one after another, three seconds each.
+ */
+public class ImageSlider extends ViewFlipper {
+
+    public ImageSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFlipInterval(3000);
+    }
+
+    /**
+     * scale picks the images' ImageView.ScaleType by its place in that enum.
+     */
+    public void setImageList(List<SlideItem> slides, int scale) {
+        removeAllViews();
+        for (SlideItem slide : slides) {
+            ImageView image = new ImageView(getContext());
+            image.setImageResource(slide.image);
+            image.setScaleType(ImageView.ScaleType.values()[scale]);
+            addView(image);
+        }
+        startFlipping();
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
+ * a failed load. The stand-in's loads never fail, so it is never made.
+ */
+public class AdError {
+}

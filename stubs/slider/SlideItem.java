@@ -1,0 +1,18 @@
+package slider;
+
+/**
+ * Stand-in for the denzcoskun image-slider library, which no registry here serves:
+ * one slide: an image resource, a title and an index.
+ */
+public class SlideItem {
+
+    public final int image;
+    public final String title;
+    public final int index;
+
+    public SlideItem(int image, String title, int index) {
+        this.image = image;
+        this.title = title;
+        this.index = index;
+    }
+}
