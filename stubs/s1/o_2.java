@@ -1,8 +1,9 @@
+// Stand-in for a class of the androidx.work background-work library, which no registry here
+// serves, under the name this code gives it.
 package s1;
 
 /**
- * Stand-in for a class of the androidx.work background-work library, which no registry here serves,
- * under the name this code gives it: a work spec.
+ * A work spec.
  */
 public class o_2 {
 

@@ -1,11 +1,12 @@
+// Stand-in for a class of the androidx.work background-work library, which no registry here
+// serves, under the name this code gives it.
 package s1;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for a class of the androidx.work background-work library, which no registry here serves,
- * under the name this code gives it: the work-spec store. The library keeps the specs in a
+ * The work-spec store. The library keeps the specs in a
  * database; here they are the ones its creator gives it, by id.
  */
 public class q_2 implements p {

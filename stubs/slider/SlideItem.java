@@ -1,8 +1,8 @@
+// Stand-in for the denzcoskun image-slider library, which no registry here serves.
 package slider;
 
 /**
- * Stand-in for the denzcoskun image-slider library, which no registry here serves:
- * one slide: an image resource, a title and an index.
+ * One slide: an image resource, a title and an index.
  */
 public class SlideItem {
 

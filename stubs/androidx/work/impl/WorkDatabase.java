@@ -1,10 +1,11 @@
+// Stand-in for a class of the androidx.work background-work library, which no registry here
+// serves, under the name this code gives it.
 package androidx.work.impl;
 
 import s1.p;
 
 /**
- * Stand-in for a class of the androidx.work background-work library, which no registry here serves,
- * under the name this code gives it: the library's database. q() gives its work-spec store.
+ * The library's database. q() gives its work-spec store.
  */
 public class WorkDatabase {
 

@@ -1,3 +1,4 @@
+// Stand-in for the denzcoskun image-slider library, which no registry here serves.
 package com.denzcoskun.imageslider;
 
 import android.content.Context;
@@ -10,8 +11,7 @@ import java.util.List;
 import slider.SlideItem;
 
 /**
- * Stand-in for the denzcoskun image-slider library, which no registry here serves:
- * a view that shows its slides' images one after another, three seconds each.
+ * A view that shows its slides' images one after another, three seconds each.
  */
 public class ImageSlider extends ViewFlipper {
 

@@ -1,8 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * what every ad is to its listener.
+ * What every ad is to its listener.
  */
 public interface Ad {
 }

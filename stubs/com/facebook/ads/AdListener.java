@@ -1,8 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * the callbacks every ad listener has.
+ * The callbacks every ad listener has.
  */
 public interface AdListener {
 

@@ -1,11 +1,11 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * the ad-choices mark beside a native ad; here an empty view.
+ * The ad-choices mark beside a native ad; here an empty view.
  */
 public class AdOptionsView extends LinearLayout {
 

@@ -1,8 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * a banner's height in dp.
+ * A banner's height in dp.
  */
 public class AdSize {
 

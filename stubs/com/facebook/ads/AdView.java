@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,8 +6,7 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * a banner. It takes the size's height; loaded, it shows as a plain grey strip.
+ * A banner. It takes the size's height; loaded, it shows as a plain grey strip.
  */
 public class AdView extends FrameLayout implements Ad {
 

@@ -1,10 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * the SDK's start. No ad network is reached here, so there is nothing to set up.
+ * The SDK's start. No ad network is reached here, so there is nothing to set up.
  */
 public class AudienceNetworkAds {
 

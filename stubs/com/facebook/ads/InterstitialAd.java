@@ -1,10 +1,10 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * a full-screen ad. show() tells the listener that it is displayed; nothing is drawn.
+ * A full-screen ad. show() tells the listener that it is displayed; nothing is drawn.
  */
 public class InterstitialAd extends LoadableAd<InterstitialAdListener> {
 

@@ -1,8 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * the listener of a full-screen ad.
+ * The listener of a full-screen ad.
  */
 public interface InterstitialAdListener extends AdListener {
 

@@ -1,8 +1,8 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * what buildLoadAdConfig() starts and loadAd takes: the listener that the load answers.
+ * What buildLoadAdConfig() starts and loadAd takes: the listener that the load answers.
  */
 public class LoadAdConfig<L extends AdListener> {
 

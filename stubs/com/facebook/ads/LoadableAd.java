@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * the loading that native and interstitial ads share. A load answers later on the main looper
+ * The loading that native and interstitial ads share. A load answers later on the main looper
  * with onAdLoaded, as the network's answer would.
  */
 public abstract class LoadableAd<L extends AdListener> implements Ad {

@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,8 +6,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * where a native ad's icon or image goes. No images are fetched here, so it stays empty.
+ * Where a native ad's icon or image goes. No images are fetched here, so it stays empty.
  */
 public class MediaView extends FrameLayout {
 

@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * an ad whose texts the app lays out itself. No ad network is reached here, so its texts are
+ * An ad whose texts the app lays out itself. No ad network is reached here, so its texts are
  * those last given to setTexts (a test's own call); without that call they are empty, with no
  * call to action. A click on a registered view reaches the listener's onAdClicked.
  */

@@ -1,3 +1,4 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -5,8 +6,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Facebook Audience Network SDK, which no registry here serves:
- * the frame a native ad's views are laid in.
+ * The frame a native ad's views are laid in.
  */
 public class NativeAdLayout extends FrameLayout {
 

@@ -1,3 +1,5 @@
+// Stand-in for a class of the androidx.work background-work library, which no registry here
+// serves.
 package androidx.work.impl.constraints;
 
 import java.util.LinkedHashSet;
@@ -6,8 +8,7 @@ import java.util.Set;
 import s1.o_2;
 
 /**
- * Stand-in for a class of the androidx.work background-work library, which no registry here serves,
- * the tracker of the constraints of the work specs it is given.
+ * The tracker of the constraints of the work specs it is given.
  */
 public class WorkConstraintsTracker {
 

@@ -1,3 +1,5 @@
+// Stand-in for a class of the androidx.work background-work library, which no registry here
+// serves, under the name this code gives it.
 package androidx.work.impl.foreground;
 
 import androidx.work.impl.constraints.WorkConstraintsTracker;
@@ -10,9 +12,8 @@ import java.util.Set;
 import s1.o_2;
 
 /**
- * Stand-in for a class of the androidx.work background-work library, which no registry here serves,
- * under the name this code gives it: the foreground dispatcher. Its state changes under the lock
- * e: h holds the specs by id, i the tracked specs, and j_2 tracks their constraints.
+ * The foreground dispatcher. Its state changes under the lock e: h holds the specs by id, i the
+ * tracked specs, and j_2 tracks their constraints.
  */
 public class a_2 {
 
