@@ -28,22 +28,27 @@ public class VideoPlayerHost extends WebView {
      * 3 buffering); -1 before the first report.
      */
     public int playbackState = -1;
+    /**
+     * The player page, with VIDEO_ID where the id goes.
+     */
+    public final String playerPage;
 
     public VideoPlayerHost(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);
         setWebChromeClient(new PlayerChromeClient(this));
         addJavascriptInterface(this, "Android");
-    }
-
-    public void loadVideo(String videoId) {
-        try (Scanner scanner = new Scanner(getContext().getAssets().open("player.html"), "UTF-8")) {
-            String page = scanner.useDelimiter("\\A").next().replace("VIDEO_ID", videoId);
-            // The embedded player asks for a web origin, so the page is given one.
-            loadDataWithBaseURL("https://www.youtube.com", page, "text/html", "UTF-8", null);
+        try (Scanner scanner = new Scanner(context.getAssets().open("player.html"), "UTF-8")) {
+            playerPage = scanner.useDelimiter("\\A").next();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public void loadVideo(String videoId) {
+        // The embedded player asks for a web origin, so the page is given one.
+        loadDataWithBaseURL("https://www.youtube.com", playerPage.replace("VIDEO_ID", videoId),
+                "text/html", "UTF-8", null);
     }
 
     public int getPlaybackState() {
