@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout implements Ad {
 
     public final String placementId;
+    public boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
@@ -20,5 +21,10 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void destroy() {
+        destroyed = true;
+        setBackground(null);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * The loading that native and interstitial ads share. A load answers later on the main looper
- * with onAdLoaded, as the network's answer would.
+ * with onAdLoaded, as the network's answer would, unless the ad is destroyed first.
  */
 public abstract class LoadableAd<L extends AdListener> implements Ad {
 
@@ -15,6 +15,7 @@ public abstract class LoadableAd<L extends AdListener> implements Ad {
     public final String placementId;
     public L listener;
     public boolean loaded;
+    public boolean destroyed;
 
     public LoadableAd(Context context, String placementId) {
         this.context = context;
@@ -30,6 +31,9 @@ public abstract class LoadableAd<L extends AdListener> implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 loaded = true;
                 listener.onAdLoaded(LoadableAd.this);
             }
@@ -38,5 +42,14 @@ public abstract class LoadableAd<L extends AdListener> implements Ad {
 
     public boolean isAdLoaded() {
         return loaded;
+    }
+
+    /**
+     * Lets go of the listener, so nothing it holds is kept and no answer reaches it.
+     */
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+        listener = null;
     }
 }

@@ -744,6 +744,15 @@ public class Home extends BaseActivity  {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ads hold this activity through their listeners, so they are destroyed with it.
+        bannerAd.destroy();
+        nativeAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 
 

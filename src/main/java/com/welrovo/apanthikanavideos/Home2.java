@@ -743,6 +743,15 @@ public class Home2 extends BaseActivity {
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        // The ads hold this activity through their listeners, so they are destroyed with it.
+        bannerAd.destroy();
+        nativeAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Grid adapter for the category list. Its row count comes from VideoData.categories, and each

@@ -147,6 +147,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(progressUpdater);
+        nativeAd.destroy();
         super.onDestroy();
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.welrovo.apanthikanavideos.HomeTest.icon;
 import static com.welrovo.apanthikanavideos.HomeTest.title;
@@ -44,6 +45,13 @@ public class Home2Test {
         assertEquals(R.drawable.web, icon(home2.mainGrid.getChildAt(3)));
         assertEquals("Apan Thikana All Update Videos", title(home2.mainGrid.getChildAt(4)));
         assertEquals(R.drawable.apan_thikana, icon(home2.mainGrid.getChildAt(4)));
+    }
+
+    @Test
+    public void leavingDestroysTheAds() {
+        ActivityController<Home2> controller = Robolectric.buildActivity(Home2.class).create();
+        Home2 left = controller.get();
+        HomeTest.assertAdsGoWithTheScreen(controller, left.bannerAd, left.nativeAd, left.interstitialAd);
     }
 
     @Test

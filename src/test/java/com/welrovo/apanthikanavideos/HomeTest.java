@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +71,20 @@ public class HomeTest {
         assertTrue(interstitial.shown);
     }
 
+    /**
+     * A home screen left before its ads answer, as on rotation: the ads go with it and none shows.
+     */
+    static void assertAdsGoWithTheScreen(ActivityController<? extends android.app.Activity> controller,
+                                         com.facebook.ads.AdView banner, NativeAd nativeAd,
+                                         com.facebook.ads.InterstitialAd interstitial) {
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(banner.destroyed);
+        assertTrue(nativeAd.destroyed);
+        assertTrue(interstitial.destroyed);
+        assertFalse(interstitial.shown);
+    }
+
     @Test
     public void opensWithSlidesTilesAndAds() {
         assertSliderAndAds(home, home.imageSlider, home.bannerAd, home.interstitialAd);
@@ -85,6 +101,13 @@ public class HomeTest {
             assertEquals("Apan Thikana " + (last - 19) + "-" + last, title(home.mainGrid.getChildAt(i)));
             assertEquals(R.drawable.apan_thikana, icon(home.mainGrid.getChildAt(i)));
         }
+    }
+
+    @Test
+    public void leavingDestroysTheAds() {
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).create();
+        Home left = controller.get();
+        assertAdsGoWithTheScreen(controller, left.bannerAd, left.nativeAd, left.interstitialAd);
     }
 
     @Test

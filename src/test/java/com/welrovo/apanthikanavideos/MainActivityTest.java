@@ -213,4 +213,10 @@ public class MainActivityTest {
         assertEquals("Advertiser", ((TextView) ad.findViewById(R.id.native_ad_title)).getText().toString());
         assertEquals("Sponsored", ((TextView) ad.findViewById(R.id.native_ad_sponsored_label)).getText().toString());
     }
+
+    @Test
+    public void leavingDestroysTheNativeAd() {
+        controller.pause().stop().destroy();
+        assertTrue(activity.nativeAd.destroyed);
+    }
 }
