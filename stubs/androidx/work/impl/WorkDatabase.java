@@ -1,21 +1,20 @@
-// Stand-in for a class of the androidx.work background-work library, which no registry here
-// serves, under the name this code gives it.
+// Stand-in for a class of the androidx.work background-work library (see the README).
 package androidx.work.impl;
 
-import s1.p;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
- * The library's database. q() gives its work-spec store.
+ * The library's database. workSpecDao() gives its work-spec store.
  */
 public class WorkDatabase {
 
-    public final p workSpecs;
+    public final WorkSpecDao workSpecs;
 
-    public WorkDatabase(p workSpecs) {
+    public WorkDatabase(WorkSpecDao workSpecs) {
         this.workSpecs = workSpecs;
     }
 
-    public p q() {
+    public WorkSpecDao workSpecDao() {
         return workSpecs;
     }
 }

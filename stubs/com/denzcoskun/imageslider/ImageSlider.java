@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import java.util.List;
 
-import slider.SlideItem;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 /**
  * A view that shows its slides' images one after another, three seconds each.
@@ -23,9 +23,9 @@ public class ImageSlider extends ViewFlipper {
     /**
      * scale picks the images' ImageView.ScaleType by its place in that enum.
      */
-    public void setImageList(List<SlideItem> slides, int scale) {
+    public void setImageList(List<SlideModel> slides, int scale) {
         removeAllViews();
-        for (SlideItem slide : slides) {
+        for (SlideModel slide : slides) {
             ImageView image = new ImageView(getContext());
             image.setImageResource(slide.image);
             image.setScaleType(ImageView.ScaleType.values()[scale]);

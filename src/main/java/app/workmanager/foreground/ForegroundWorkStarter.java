@@ -1,31 +1,28 @@
 package app.workmanager.foreground;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.foreground.a_2;
-
-import s1.o_2;
-import s1.p;
-import s1.q_2;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Looks up the work spec with the given id and, if it has constraints, hands it to the
- * {@link a_2} so that its constraints are tracked.
+ * {@link SystemForegroundDispatcher} so that its constraints are tracked.
  */
 public class ForegroundWorkStarter implements Runnable{
 
     /**
      * Read when run() executes; the constructor only stores references.
      */
-    public final  a_2 processor;
+    public final SystemForegroundDispatcher dispatcher;
     public final WorkDatabase database;
     public final String workSpecId;
 
     public ForegroundWorkStarter(
-            a_2 processor,
+            SystemForegroundDispatcher dispatcher,
             WorkDatabase workDatabase,
             String workSpecId) {
 
-        this.processor = processor;
+        this.dispatcher = dispatcher;
         this.database = workDatabase;
         this.workSpecId = workSpecId;
     }
@@ -33,19 +30,18 @@ public class ForegroundWorkStarter implements Runnable{
     @Override
     public void run() {
 
-        p dao = database.q();
-        o_2 workSpec = ((q_2) dao).i(workSpecId);
-        // Nothing is recorded when no spec exists for this id or when its b() check is false.
-        if (workSpec == null || !workSpec.b()) {
+        WorkSpec workSpec = database.workSpecDao().getWorkSpec(workSpecId);
+        // Nothing is recorded when no spec exists for this id or when it has no constraints.
+        if (workSpec == null || !workSpec.hasConstraints()) {
             return;
 
         }
-        // The map, the set and the j_2 call change under one monitor on processor.e, so code
+        // The map, the set and the tracker change under one monitor on dispatcher.mLock, so code
         // holding that monitor sees them stay in step.
-        synchronized (processor.e) {
-            processor.h.put(workSpecId, workSpec);
-            processor.i.add(workSpec);
-            processor.j_2.b(processor.i);
+        synchronized (dispatcher.mLock) {
+            dispatcher.mWorkSpecById.put(workSpecId, workSpec);
+            dispatcher.mTrackedWorkSpecs.add(workSpec);
+            dispatcher.mConstraintsTracker.replace(dispatcher.mTrackedWorkSpecs);
         }
     }
 }

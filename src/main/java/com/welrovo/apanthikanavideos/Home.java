@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -28,7 +29,6 @@ import base.BaseActivity;
 import data.AppData;
 import app.player.ui.HomeAdLoadListener;
 import app.player.ui.RateUsClickListener;
-import slider.SlideItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,13 +84,13 @@ public class Home extends BaseActivity  {
         rateUsLayout = (RelativeLayout) findViewById(R.id.rLayRateUs);
 
         // Each slide uses a drawable, an empty title and 0, so the slider shows local images only.
-        ArrayList<SlideItem> slideModels = new ArrayList<>();
-        slideModels.add(new SlideItem(R.drawable.cover, "", 0));
-        slideModels.add(new SlideItem(R.drawable.coverr, "", 0));
-        slideModels.add(new SlideItem(R.drawable.cover2, "", 0));
-        slideModels.add(new SlideItem(R.drawable.cover3, "", 0));
-        slideModels.add(new SlideItem(R.drawable.cover4, "", 0));
-        slideModels.add(new SlideItem(R.drawable.cover5, "", 0));
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
+        slideModels.add(new SlideModel(R.drawable.cover, "", 0));
+        slideModels.add(new SlideModel(R.drawable.coverr, "", 0));
+        slideModels.add(new SlideModel(R.drawable.cover2, "", 0));
+        slideModels.add(new SlideModel(R.drawable.cover3, "", 0));
+        slideModels.add(new SlideModel(R.drawable.cover4, "", 0));
+        slideModels.add(new SlideModel(R.drawable.cover5, "", 0));
 
         // The 2 is passed to the slider as given.
         imageSlider.setImageList(slideModels, 2);

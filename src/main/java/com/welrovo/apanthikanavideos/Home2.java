@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -31,8 +32,6 @@ import app.player.ui.RateUsClickListener;
 import base.BaseActivity;
 
 import data.VideoData;
-
-import slider.SlideItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,17 +78,17 @@ public class Home2 extends BaseActivity {
         mainGrid = findViewById(R.id.mainGrid);
         rateUsLayout =  findViewById(R.id.rLayRateUs);
 
-        ArrayList<SlideItem> slideModels = new ArrayList<>();
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
 
 
         // Every slide is given an empty title and DEFAULT_INDEX. The order of the adds is the
         // order in which the slides appear.
-        slideModels.add(new SlideItem(R.drawable.cover,"",DEFAULT_INDEX));
-        slideModels.add(new SlideItem(R.drawable.coverr,"",DEFAULT_INDEX));
-        slideModels.add(new SlideItem(R.drawable.cover2,"",DEFAULT_INDEX));
-        slideModels.add(new SlideItem(R.drawable.cover3,"",DEFAULT_INDEX));
-        slideModels.add(new SlideItem(R.drawable.cover4,"",DEFAULT_INDEX));
-        slideModels.add(new SlideItem(R.drawable.cover5,"",DEFAULT_INDEX));
+        slideModels.add(new SlideModel(R.drawable.cover,"",DEFAULT_INDEX));
+        slideModels.add(new SlideModel(R.drawable.coverr,"",DEFAULT_INDEX));
+        slideModels.add(new SlideModel(R.drawable.cover2,"",DEFAULT_INDEX));
+        slideModels.add(new SlideModel(R.drawable.cover3,"",DEFAULT_INDEX));
+        slideModels.add(new SlideModel(R.drawable.cover4,"",DEFAULT_INDEX));
+        slideModels.add(new SlideModel(R.drawable.cover5,"",DEFAULT_INDEX));
         imageSlider.setImageList(slideModels, 2);
 
         // These VideoData collections are reset on every onCreate, and this happens before any
