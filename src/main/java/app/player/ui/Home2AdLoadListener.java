@@ -12,7 +12,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class Home2AdLoadListener implements NativeAdListener {
         home2.nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        home2.nativeAdLayout = (NativeAdLayout) home2.findViewById(R.id.native_ad_container);
+        home2.nativeAdLayout = home2.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(home2);
         // Inflate the Ad view.
         home2.bannerContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, home2.nativeAdLayout, false);
@@ -54,7 +53,7 @@ public class Home2AdLoadListener implements NativeAdListener {
         home2.nativeAdLayout.addView(home2.bannerContainer);
 
         // Create native UI using the ad metadata.
-        LinearLayout adChoicesContainer = (LinearLayout) home2.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = home2.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(home2, home2.nativeAd, home2.nativeAdLayout);
         // Emptied first so that each loaded ad leaves exactly one AdOptionsView in the choices
         // container.

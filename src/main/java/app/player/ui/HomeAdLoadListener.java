@@ -12,7 +12,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class HomeAdLoadListener implements NativeAdListener {
         home.nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        home.nativeAdLayout = (NativeAdLayout) home.findViewById(R.id.native_ad_container);
+        home.nativeAdLayout = home.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(home);
         // Inflate the Ad view.
         home.bannerContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, home.nativeAdLayout, false);
@@ -54,7 +53,7 @@ public class HomeAdLoadListener implements NativeAdListener {
         home.nativeAdLayout.addView(home.bannerContainer);
 
         // Create native UI using the ad metadata.
-        LinearLayout adChoicesContainer = (LinearLayout) home.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = home.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(home, home.nativeAd, home.nativeAdLayout);
         // Cleared before adding so the choices slot keeps a single AdOptionsView when a later ad
         // loads.

@@ -49,7 +49,7 @@ public class PlaybackStateUpdater implements Runnable {
 
             case 2: // paused
 
-                if (!activity.loadingScreenShown && !(activity.playPauseButton == null)) {
+                if (!activity.loadingScreenShown && activity.playPauseButton != null) {
 
                     activity.playPauseButton.setImageResource(R.drawable.icon_play);
                     activity.playPauseButton.setTag("PAUSED");
@@ -59,7 +59,7 @@ public class PlaybackStateUpdater implements Runnable {
 
             case 3: // buffering
 
-                if (!activity.loadingScreenShown && !(activity.playPauseButton == null)) {
+                if (!activity.loadingScreenShown && activity.playPauseButton != null) {
                     activity.playPauseButton.setImageResource(R.drawable.buffer);
                     activity.playPauseButton.setTag("BUFFERING");
 

@@ -22,7 +22,7 @@ public class ProgressUpdater implements Runnable {
             if (!activity.isSeeking) {
                 // Integer maths: currentTime 50 with duration 200 gives 50*100/200 = 25. A zero
                 // duration takes the reset branch instead of dividing by zero.
-                if (!activity.isSeeking && activity.duration != 0) {
+                if (activity.duration != 0) {
                     // The animated setProgress overload exists only from API 24 (N).
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         activity.seekBar.setProgress(

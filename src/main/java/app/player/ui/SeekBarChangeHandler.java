@@ -35,9 +35,7 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
         // A zero duration means there is nothing to map the percentage onto, so no seek is made.
         if (fromUser && activity.duration != 0) {
 
-            float proc;
-            proc = (float) progress / 100;
-            activity.currentTime = (int) (proc * activity.duration);
+            activity.currentTime = (int) (((float) progress / 100) * activity.duration);
 
             // While the thumb is dragged this passes false; the final seek with true happens when
             // the touch ends.

@@ -40,10 +40,6 @@ import java.util.HashMap;
  */
 public class Home extends BaseActivity  {
   /**
-   * The click handler reads this value into a local that nothing else uses.
-   */
-  public static final int START_INDEX = 0;
-  /**
    * Set in onCreate before the load starts, so HomeAdLoadListener, which gets this activity, can
    * reach the ad through this field.
    */
@@ -79,9 +75,9 @@ public class Home extends BaseActivity  {
 
 
 
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
-        mainGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        rateUsLayout = (RelativeLayout) findViewById(R.id.rLayRateUs);
+        imageSlider = findViewById(R.id.image_slider);
+        mainGrid = findViewById(R.id.mainGrid);
+        rateUsLayout = findViewById(R.id.rLayRateUs);
 
         // Each slide uses a drawable, an empty title and 0, so the slider shows local images only.
         ArrayList<SlideModel> slideModels = new ArrayList<>();
@@ -653,17 +649,15 @@ public class Home extends BaseActivity  {
 
 
 
-        NativeAd nativeAd = new NativeAd(this, getResources().getString(R.string.Facebook_Native_ID));
-        // The local is copied into the field before loadAd, so the listener can reach the ad
-        // through the activity when the load ends.
-        this.nativeAd = nativeAd;
+        // The field is set before loadAd, so the listener can reach the ad through the activity
+        // when the load ends.
+        nativeAd = new NativeAd(this, getResources().getString(R.string.Facebook_Native_ID));
         // The listener gets the whole activity, so it can reach the public view fields and the
         // native ad.
         HomeAdLoadListener listener = new HomeAdLoadListener(this);
-        NativeAd nativeAd2 = this.nativeAd;
         // The listener is attached through the load config. A load started without it would give
         // no result to this activity.
-        nativeAd2.loadAd(nativeAd2.buildLoadAdConfig().withAdListener(listener).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
 
 
         // grid view
@@ -691,7 +685,7 @@ public class Home extends BaseActivity  {
 
         // Interstitial Ad
         //interstitial
-        interstitialAd = new InterstitialAd(this, this.getResources().getString(R.string.Facebook_Interstitial_Placement_ID));;
+        interstitialAd = new InterstitialAd(this, this.getResources().getString(R.string.Facebook_Interstitial_Placement_ID));
 
         // Only onAdLoaded does anything. Errors, dismissal and clicks are ignored, so a failed
         // load shows nothing and is not retried.
@@ -790,16 +784,15 @@ public class Home extends BaseActivity  {
          */
         public View getView(int position, View view, ViewGroup parent) {
             View v = this.inflater.inflate(R.layout.grid_item, parent, false);
-            ImageView imgIcon = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView tvTitle = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout layItem = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imgIcon = v.findViewById(R.id.imgIcon);
+            TextView tvTitle = v.findViewById(R.id.tvTitle);
+            LinearLayout layItem = v.findViewById(R.id.layItem);
             // Each category is a map with string values. The image resource ID is stored as text
             // under "img".
             HashMap<String, String> m = AppData.categories.get(position);
-            final String name = (String) m.get("category_name");
-            String img = (String) m.get("img");
+            final String name = m.get("category_name");
+            String img = m.get("img");
             final String url = m.get("url");
-            final String pdfAssetName = m.get("pdfAssetName");
 
             // The lookups above may return null, so each view is only filled if grid_item has it.
             if (tvTitle != null) {
@@ -823,15 +816,12 @@ public class Home extends BaseActivity  {
                     public void onClick(View v) {
                         // entries with a link open in the browser, the others open their video list
                         if (url == null || url.length() <= 5) {
-                            int i = position;
-                            int startIndex = Home.START_INDEX;
-
                             // The video list is looked up with the grid position, the same index
-                            // used for categories. videoLists must therefore line up one-to-one
+                            // used for categories. allVideoLists must therefore line up one-to-one
                             // with categories for every entry that reaches this branch. The list
                             // is handed over through a static field, not intent extras, so it is
                             // set before startActivity.
-                            MainActivity.videos = (ArrayList<HashMap<String, String>>) AppData.allVideoLists.get(position);
+                            MainActivity.videos = AppData.allVideoLists.get(position);
                             Intent intent = new Intent(Home.this, MainActivity.class);
                             Home.this.startActivity(intent);
                             return;

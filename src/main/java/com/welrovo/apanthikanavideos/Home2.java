@@ -635,7 +635,6 @@ public class Home2 extends BaseActivity {
 
         // This closes the single video category. Every addVideo call since the web categories goes
         // into currentVideos, which becomes this category's list.
-        int img = (R.drawable.apan_thikana);
         VideoData.allVideoLists.add(VideoData.currentVideos);
         // A new map is made for each category. Reusing one map would make every grid entry show
         // the last name and icon put into it.
@@ -645,7 +644,7 @@ public class Home2 extends BaseActivity {
         VideoData.categoryMap.put("category_name", "Apan Thikana All Update Videos");
         // The map only holds strings, so the drawable id is stored as text. getView turns it back
         // into an int with Integer.parseInt, so it must stay a plain decimal number.
-        VideoData.categoryMap.put("img", String.valueOf(img));
+        VideoData.categoryMap.put("img", String.valueOf(R.drawable.apan_thikana));
         VideoData.categories.add(VideoData.categoryMap);
         // A fresh list is needed so that videos added for any later category do not land in the
         // one just closed.
@@ -797,7 +796,6 @@ public class Home2 extends BaseActivity {
             final String vCatName = itemRow.get("category_name");
             String vIcon = itemRow.get("img");
             final String vUrl = itemRow.get("url");
-            final String pdfAssetName = itemRow.get("pdfAssetName");
             // The layout views are null-checked, so a grid_item layout without one of these ids
             // skips that part instead of crashing.
             if (mainTvTitle!= null)
